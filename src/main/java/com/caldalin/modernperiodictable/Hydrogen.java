@@ -1,0 +1,18 @@
+package com.caldalin.modernperiodictable;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Detail screen started from SearchActivity when the Hydrogen row is tapped; it only inflates its
+ * layout.
+ */
+public class Hydrogen extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hydrogen);
+    }
+}
