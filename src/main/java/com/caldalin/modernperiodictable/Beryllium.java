@@ -5,7 +5,8 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Only inflates activity_beryllium and holds no state of its own.
+ * Detail screen started from SearchActivity when the Beryllium row is tapped; it only inflates its
+ * layout.
  */
 public class Beryllium extends AppCompatActivity {
 

@@ -5,7 +5,8 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Only inflates activity_boron and holds no state of its own.
+ * Detail screen started from SearchActivity when the Boron row is tapped; it only inflates its
+ * layout.
  */
 public class Boron extends AppCompatActivity {
 

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 /**
  * Shows all 118 element names, filters them while the user types, and opens a detail screen for
- * Hydrogen, Helium or Lithium.
+ * Hydrogen, Helium, Lithium, Beryllium or Boron.
  */
 public class SearchActivity extends AppCompatActivity {
 
@@ -82,14 +82,14 @@ public class SearchActivity extends AppCompatActivity {
         list.add(35, "Krypton");
         list.add(36, "Rubidium");
         list.add(37, "Strontium");
-        list.add(38, "Yittrium");
-        list.add(39, "Zicronium");
+        list.add(38, "Yttrium");
+        list.add(39, "Zirconium");
         list.add(40, "Niobium");
         list.add(41, "Molybdenum");
-        list.add(42, "Technecium");
+        list.add(42, "Technetium");
         list.add(43, "Ruthenium");
         list.add(44, "Rhodium");
-        list.add(45, "palladium");
+        list.add(45, "Palladium");
         list.add(46, "Silver");
         list.add(47, "Cadmium");
         list.add(48, "Indium");
@@ -124,7 +124,7 @@ public class SearchActivity extends AppCompatActivity {
         list.add(77, "Platinum");
         list.add(78, "Gold");
         list.add(79, "Mercury");
-        list.add(80, "thallium");
+        list.add(80, "Thallium");
         list.add(81, "Lead");
         list.add(82, "Bismuth");
         list.add(83, "Polonium");
@@ -137,14 +137,14 @@ public class SearchActivity extends AppCompatActivity {
         list.add(90, "Protactinium");
         list.add(91, "Uranium");
         list.add(92, "Neptunium");
-        list.add(93, "plutonium");
+        list.add(93, "Plutonium");
         list.add(94, "Americium");
         list.add(95, "Curium");
         list.add(96, "Berkelium");
         list.add(97, "Californium");
         list.add(98, "Einsteinium");
         list.add(99, "Fermium");
-        list.add(100, "Mendelivium");
+        list.add(100, "Mendelevium");
         list.add(101, "Nobelium");
         list.add(102, "Lawrencium");
         list.add(103, "Rutherfordium");
@@ -156,8 +156,8 @@ public class SearchActivity extends AppCompatActivity {
         list.add(109, "Darmstadtium");
         list.add(110, "Roentgenium");
         list.add(111, "Copernicium");
-        list.add(112, "Nihomium");
-        list.add(113, "Flevorium");
+        list.add(112, "Nihonium");
+        list.add(113, "Flerovium");
         list.add(114, "Moscovium");
         list.add(115, "Livermorium");
         list.add(116, "Tennessine");
@@ -169,7 +169,7 @@ public class SearchActivity extends AppCompatActivity {
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            // Only three names lead to another screen. A tap on any other row matches no branch
+            // Only five names lead to another screen. A tap on any other row matches no branch
             // and does nothing.
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -186,6 +186,14 @@ public class SearchActivity extends AppCompatActivity {
                 else if (parent.getItemAtPosition(position).toString() == "Lithium") {
                     Toast.makeText(SearchActivity.this, parent.getItemAtPosition(position).toString(), Toast.LENGTH_SHORT).show();
                     SearchActivity.this.startActivity(new Intent(SearchActivity.this, Lithium.class));
+                }
+                else if (parent.getItemAtPosition(position).toString() == "Beryllium") {
+                    Toast.makeText(SearchActivity.this, parent.getItemAtPosition(position).toString(), Toast.LENGTH_SHORT).show();
+                    SearchActivity.this.startActivity(new Intent(SearchActivity.this, Beryllium.class));
+                }
+                else if (parent.getItemAtPosition(position).toString() == "Boron") {
+                    Toast.makeText(SearchActivity.this, parent.getItemAtPosition(position).toString(), Toast.LENGTH_SHORT).show();
+                    SearchActivity.this.startActivity(new Intent(SearchActivity.this, Boron.class));
                 }
 
             }
