@@ -64,10 +64,12 @@ public class SearchActivityTest {
     @Test
     public void submittingAnExactNameLeavesItsRowAndAnythingElseSaysNoMatch() {
         SearchActivity activity = start();
-        ListView listView = search(activity, "Palladium", true);
-        assertEquals(1, listView.getCount());
-        assertEquals("Palladium", listView.getItemAtPosition(0));
-        assertNull(ShadowToast.getLatestToast());
+        for (String name : new String[] {"Palladium", "Yttrium", "Zirconium", "Technetium", "Mendelevium", "Nihonium", "Flerovium"}) {
+            ListView listView = search(activity, name, true);
+            assertEquals(1, listView.getCount());
+            assertEquals(name, listView.getItemAtPosition(0));
+            assertNull(ShadowToast.getLatestToast());
+        }
 
         search(activity, "Pall", true);
         assertEquals("No Match found", ShadowToast.getTextOfLatestToast());
